@@ -44,12 +44,14 @@ public abstract class AndroidViewComponent implements Component {
   public void Width(int width) {
     LinearLayout.LayoutParams p = params();
     p.width = size(width);
+    fill(p, width, LinearLayout.HORIZONTAL);
     view.setLayoutParams(p);
   }
 
   public void Height(int height) {
     LinearLayout.LayoutParams p = params();
     p.height = size(height);
+    fill(p, height, LinearLayout.VERTICAL);
     view.setLayoutParams(p);
   }
 
@@ -69,6 +71,11 @@ public abstract class AndroidViewComponent implements Component {
     if (!(view.getLayoutParams() instanceof LinearLayout.LayoutParams))
       view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     return (LinearLayout.LayoutParams) view.getLayoutParams();
+  }
+
+  // Fill parent along the container's axis takes the room that the other components leave.
+  private void fill(LinearLayout.LayoutParams p, int s, int axis) {
+    if (s == -2 && ((LinearLayout) view.getParent()).getOrientation() == axis) p.weight = 1;
   }
 
   // App Inventor: -1 automatic, -2 fill parent, else pixels.

@@ -19,6 +19,10 @@ public class EventDispatcher {
     registry.getOrDefault(delegate, Map.of()).getOrDefault(eventName, new HashSet<>()).remove(componentName);
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    registry.remove(delegate);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

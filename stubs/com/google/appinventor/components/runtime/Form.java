@@ -49,6 +49,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
+  @Override
   public void onBackPressed() {
     if (!BackPressed()) super.onBackPressed();
   }

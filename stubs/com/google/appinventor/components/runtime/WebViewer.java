@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
   private final WebView web;
@@ -9,6 +10,9 @@ public class WebViewer extends AndroidViewComponent {
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.$form()));
     web = (WebView) view;
+    // Links open in this view, so it gathers the history that CanGoBack and GoBack use.
+    web.setWebViewClient(new WebViewClient());
+    web.getSettings().setJavaScriptEnabled(true);
   }
 
   public void GoToUrl(String url) {

@@ -74,10 +74,10 @@ public class DinoTest {
     return (View) component.getClass().getMethod("getView").invoke(component);
   }
 
-  <T extends Form> T next(Class<T> screen) {
+  <T extends Form> ActivityController<T> next(Class<T> screen) {
     Intent started = shadowOf(dino).getNextStartedActivity();
     assertEquals(screen.getName(), started.getComponent().getClassName());
-    T form = Robolectric.buildActivity(screen, started).setup().get();
+    ActivityController<T> form = Robolectric.buildActivity(screen, started).setup();
     idle(Duration.ZERO);
     return form;
   }
@@ -85,6 +85,7 @@ public class DinoTest {
   @Test
   public void launchAppliesPropertiesAndOpensThePage() throws Exception {
     assertEquals("Racing Games", dino.getTitle().toString());
+    assertEquals("Racing Games", dino.getPackageManager().getApplicationLabel(dino.getApplicationInfo()).toString());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, dino.getRequestedOrientation());
     assertTrue(dino.getActionBar().isShowing());
     View bar = dino.getWindow().getDecorView().findViewById(
@@ -101,8 +102,15 @@ public class DinoTest {
     assertEquals("Privacy", ((TextView) view(dino.Button1)).getText().toString());
     assertFalse(view(dino.Button1).isEnabled());
     assertEquals("Terms And Condition", ((TextView) view(dino.Button2)).getText().toString());
+    arrangement.setVisibility(View.VISIBLE);
+    idle(Duration.ZERO);
+    assertTrue(arrangement.getHeight() > 0);
+    assertTrue(view(dino.Button2).getWidth() > 0);
     assertEquals(List.of("YOUR_AD_UNIT_ID_1"), adsShown());
     assertEquals("https://poki.com/en/racing", url(dino.Web_View1));
+    WebView web = (WebView) view(dino.Web_View1);
+    assertTrue(web.getSettings().getJavaScriptEnabled());
+    assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://poki.com/en/g/moto-x3m"));
   }
 
   @Test
@@ -123,11 +131,14 @@ public class DinoTest {
     controller.pause();
     idle(Duration.ZERO);
     assertEquals(List.of("YOUR_AD_UNIT_ID_1", "YOUR_AD_UNIT_ID_3"), adsShown());
-    terms terms = next(terms.class);
+    ActivityController<terms> screen = next(terms.class);
+    terms terms = screen.get();
     assertEquals("Terms And Condition", terms.getTitle().toString());
     assertEquals("file:///android_asset/terms.html", url(terms.Web_View1));
     terms.onBackPressed();
     assertTrue(terms.isFinishing());
+    screen.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(terms, "BackPressed"));
     controller.resume();
     assertSame(dino, Form.getActiveForm());
   }
@@ -137,7 +148,7 @@ public class DinoTest {
     dino.Button1.Click();
     idle(Duration.ZERO);
     assertEquals(List.of("YOUR_AD_UNIT_ID_1", "YOUR_AD_UNIT_ID_2"), adsShown());
-    pri pri = next(pri.class);
+    pri pri = next(pri.class).get();
     assertEquals("Privacy", pri.getTitle().toString());
     assertEquals("file:///android_asset/pri.html", url(pri.Web_View1));
     pri.onBackPressed();
