@@ -5,7 +5,6 @@ import android.graphics.Typeface;
 
 public class Button extends AndroidViewComponent {
   private final android.widget.Button button;
-  private int shape;
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
@@ -33,9 +32,7 @@ public class Button extends AndroidViewComponent {
     button.setTextSize(size);
   }
 
-  public void Shape(int shape) {
-    this.shape = shape;
-  }
+  public void Shape(int shape) {}
 
   public void Text(String text) {
     button.setText(text);

@@ -17,9 +17,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private static Form activeForm;
   final List<Clock> clocks = new ArrayList<>();
   private LinearLayout layout;
-  private int accentColor, versionCode;
-  private boolean actionBar, showListsAsJson;
-  private String admobAppId, appName, icon, sizing, versionName;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -116,17 +113,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     finish();
   }
 
-  public void AccentColor(int color) {
-    accentColor = color;
-  }
+  public void AccentColor(int color) {}
 
-  public void ActionBar(boolean enabled) {
-    actionBar = enabled;
-  }
+  public void ActionBar(boolean enabled) {}
 
-  public void AdmobAppId(String id) {
-    admobAppId = id;
-  }
+  public void AdmobAppId(String id) {}
 
   public void AlignHorizontal(int align) {
     layout.setHorizontalGravity(AndroidViewComponent.HORIZONTAL[align]);
@@ -136,12 +127,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     layout.setVerticalGravity(AndroidViewComponent.VERTICAL[align]);
   }
 
-  public void AppName(String name) {
-    appName = name;
-  }
+  public void AppName(String name) {}
 
   public void Icon(String name) {
-    icon = name;
     ActionBar bar = getActionBar();
     try {
       if (bar != null) bar.setIcon(AndroidViewComponent.asset(this, name));
@@ -164,13 +152,9 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         "sensorPortrait", "reverseLandscape", "reversePortrait", "fullSensor").indexOf(orientation));
   }
 
-  public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
-  }
+  public void ShowListsAsJson(boolean json) {}
 
-  public void Sizing(String sizing) {
-    this.sizing = sizing;
-  }
+  public void Sizing(String sizing) {}
 
   public void Title(String title) {
     setTitle(title);
@@ -181,11 +165,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     if (bar != null) bar.setDisplayShowTitleEnabled(visible);
   }
 
-  public void VersionCode(int code) {
-    versionCode = code;
-  }
+  public void VersionCode(int code) {}
 
-  public void VersionName(String name) {
-    versionName = name;
-  }
+  public void VersionName(String name) {}
 }

@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.widget.LinearLayout;
 
 public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
-  private boolean compatPadding;
-
   public NiotronCardView(ComponentContainer container) {
     super(container, new LinearLayout(container.$form()));
     ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
@@ -27,7 +25,5 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
     ((LinearLayout) view).setVerticalGravity(VERTICAL[align]);
   }
 
-  public void CompatPadding(boolean padding) {
-    compatPadding = padding;
-  }
+  public void CompatPadding(boolean padding) {}
 }
