@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -914,10 +913,9 @@ public class dino extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // A null environment is treated the same as an unbound symbol, and the caller's default is
     // returned rather than throwing.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1044,7 +1042,7 @@ public class dino extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // Handler names are built by EventDispatcher.makeFullEventName. A missing handler yields
     // Boolean.FALSE, and applying that fails inside dispatchEvent's catch-all.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   @Override
@@ -1076,12 +1074,9 @@ public class dino extends Form implements Runnable {
         }
         Object componentEvent = eventsPair.getCar();
         Object componentName = lists.car.apply1(componentEvent);
-        String eventName = null;
         String componentNameString = componentName == null ? null : componentName.toString();
         Object eventNameObject = lists.cdr.apply1(componentEvent);
-        if (eventNameObject != null) {
-          eventName = eventNameObject.toString();
-        }
+        String eventName = eventNameObject == null ? null : eventNameObject.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventName);
       }
       try {
@@ -1118,7 +1113,6 @@ public class dino extends Form implements Runnable {
           }
           Object component = componentsPair.getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object containerName = lists.car.apply1(component);
           Symbol containerSymbol;
@@ -1171,7 +1165,6 @@ public class dino extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, components);
           }
           Object component = initPair.getCar();
-          lists.caddr.apply1(component);
           Object initThunk = lists.cadddr.apply1(component);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1189,7 +1182,6 @@ public class dino extends Form implements Runnable {
           }
           Object component = initializePair.getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
@@ -1206,8 +1198,6 @@ public class dino extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
@@ -1227,7 +1217,7 @@ public class dino extends Form implements Runnable {
       // Names are prepended and then reversed in place, which keeps the join in argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1264,11 +1254,10 @@ public class dino extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit131, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit132, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit133, 8194);
-    // This unnamed zero-argument method becomes lambda$Fn1, the thunk that $define registers for
-    // the null-value global.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5286520883698012129.scm:627");
-    lambda$Fn1 = nullValueMethod;
+    // lambda$Fn1 is the unnamed zero-argument thunk that $define registers for the null-value
+    // global.
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5286520883698012129.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     this.dino$BackPressed = new ModuleMethod(frame, 21, Lit31, 0);
